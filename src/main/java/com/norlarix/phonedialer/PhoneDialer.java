@@ -32,7 +32,11 @@ public class PhoneDialer extends CordovaPlugin {
 	private void call(String phoneNumber, CallbackContext callbackContext) {
 		Intent call = new Intent(Intent.ACTION_CALL);
 		call.setData(Uri.parse("tel:" + phoneNumber));
-		cordova.getActivity().startActivity(call);
+		try {
+			cordova.getActivity().startActivity(call);
+		} catch (SecurityException e) {
+			callbackContext.error(e.getMessage());
+		}
 	}
 
 }

@@ -1,14 +1,13 @@
-package com.norlarix.webinar;
+package org.apache.cordova;
 
 import static org.junit.Assert.assertEquals;
 
 import java.util.concurrent.TimeUnit;
 
-import org.apache.cordova.CordovaWebView;
+import com.norlarix.webinar.Webinar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebinarTest {
@@ -16,11 +15,9 @@ public class WebinarTest {
 	@Test
 	public void startsAndDials() throws Exception {
 		Webinar webinar = Robolectric.setupActivity(Webinar.class);
-		CordovaWebView appView = ReflectionHelpers.getField(webinar, "appView");
-		assertEquals("file:///android_asset/www/index.html", appView.getUrl());
-		var plugins = appView.getPluginManager();
-		plugins.exec("PhoneDialer", "call", "1", "[\"5551234\"]");
-		var pool = plugins.getPlugin("PhoneDialer").cordova.getThreadPool();
+		assertEquals("file:///android_asset/www/index.html", webinar.appView.getUrl());
+		webinar.appView.getPluginManager().exec("PhoneDialer", "call", "1", "[\"5551234\"]");
+		var pool = webinar.cordovaInterface.getThreadPool();
 		pool.shutdown();
 		pool.awaitTermination(5, TimeUnit.SECONDS);
 		assertEquals("tel:5551234", Shadows.shadowOf(webinar).getNextStartedActivity().getDataString());
